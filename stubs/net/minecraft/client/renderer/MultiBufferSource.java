@@ -1,0 +1,6 @@
+// Stand-in, not the game.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+	com.mojang.blaze3d.vertex.VertexConsumer getBuffer(RenderType renderType);
+}

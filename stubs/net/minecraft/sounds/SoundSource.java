@@ -1,0 +1,4 @@
+// Stand-in, not the game.
+package net.minecraft.sounds;
+
+public enum SoundSource { PLAYERS, NEUTRAL }

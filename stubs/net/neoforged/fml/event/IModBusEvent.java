@@ -1,0 +1,4 @@
+// Stand-in, not NeoForge.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {}
