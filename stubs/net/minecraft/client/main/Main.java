@@ -22,8 +22,8 @@ public class Main {
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
-	// Finds the mod's classes beside its neoforge.mods.toml, adds each client @EventBusSubscriber method to the bus of
-	// its event, constructs the @Mod class with the mod bus and posts the loading events. Once a JVM.
+	// Scans the classes beside neoforge.mods.toml: client subscribers go on the bus of each event, the @Mod class gets
+	// the mod bus; then posts the loading events. Once a JVM.
 	@SuppressWarnings("unchecked")
 	public static void load() throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();

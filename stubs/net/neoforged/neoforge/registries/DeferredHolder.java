@@ -1,4 +1,4 @@
-// Stand-in, not NeoForge: joins its register; get() throws until the register binds it.
+// Stand-in, not NeoForge: get() throws until its register binds it.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;

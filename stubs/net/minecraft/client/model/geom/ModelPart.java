@@ -1,4 +1,4 @@
-// Stand-in, not the game: render hands each cube's 8 posed corners on and draws nothing.
+// Stand-in, not the game: render hands on each cube's 8 posed corners, draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

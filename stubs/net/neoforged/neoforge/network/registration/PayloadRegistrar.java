@@ -1,4 +1,4 @@
-// Stand-in, not NeoForge: keeps how each client-bound payload type reaches the client player.
+// Stand-in, not NeoForge: keeps how each client-bound payload reaches the client player.
 package net.neoforged.neoforge.network.registration;
 
 import io.netty.buffer.*;
