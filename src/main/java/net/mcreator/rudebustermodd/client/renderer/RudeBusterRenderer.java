@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.resources.*;
 
-
 public class RudeBusterRenderer extends EntityRenderer<RudeBusterEntity> {
 	private static final ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("rude_buster_modd", "textures/entities/rude_buster.png");
 	private final Modeldescargabrutal<RudeBusterEntity> model;
