@@ -28,17 +28,19 @@ public class Main {
 	public static void load() throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
-			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
-				for (Method method : c.getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class)) {
-						Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
-						(net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(type) ? modBus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).addListener(type,
-								MethodHandleProxies.asInterfaceInstance(Consumer.class, MethodHandles.lookup().unreflect(method)));
-					}
-			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor(IEventBus.class).newInstance(modBus);
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+				if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
+					for (Method method : c.getMethods())
+						if (method.isAnnotationPresent(SubscribeEvent.class)) {
+							Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
+							(net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(type) ? modBus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).addListener(type,
+									MethodHandleProxies.asInterfaceInstance(Consumer.class, MethodHandles.lookup().unreflect(method)));
+						}
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor(IEventBus.class).newInstance(modBus);
+			}
 		}
 		for (Event event : List.of(new net.neoforged.neoforge.registries.RegisterEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), LAYERS, RENDERERS))
 			modBus.post(event);
